@@ -18,7 +18,7 @@ public class MainActivity extends FragmentActivity {
     /**
      * One image per chapter title, in the same order.
      */
-    private int[] hotkak = {R.drawable.chapter_1, R.drawable.chapter_2, R.drawable.chapter_3};
+    private int[] images = {R.drawable.chapter_1, R.drawable.chapter_2, R.drawable.chapter_3};
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,6 +29,6 @@ public class MainActivity extends FragmentActivity {
 
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
-        recyclerView.setAdapter(new ChapterAdapter(this, titles, hotkak));
+        recyclerView.setAdapter(new ChapterAdapter(this, titles, images));
     }
 }

@@ -12,8 +12,8 @@ import com.lormetor.polsoki.khjkhjdyy.View.HolderChapter;
 import java.util.ArrayList;
 
 /**
- * Binds chapter titles to cards; the list and the hotkak array are used by the same position, so
- * hotkak must have at least as many entries as mList.
+ * Binds chapter titles to cards; the list and the images array are used by the same position, so
+ * images must have at least as many entries as mList.
  */
 public class ChapterAdapter extends RecyclerView.Adapter<HolderChapter> {
 
@@ -23,13 +23,13 @@ public class ChapterAdapter extends RecyclerView.Adapter<HolderChapter> {
     /**
      * Indexed by adapter position as image resource ids; a shorter array throws on bind.
      */
-    private int[] hotkak;
+    private int[] images;
 
-    public ChapterAdapter(Context context, ArrayList<String> mLists, int[] hotkaks) {
+    public ChapterAdapter(Context context, ArrayList<String> list, int[] images) {
         mContext = context;
         mInflater = LayoutInflater.from(context);
-        mList = mLists;
-        hotkak = hotkaks;
+        mList = list;
+        this.images = images;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<HolderChapter> {
             }
         });
 
-        holder.imageView.setImageResource(hotkak[position]);
+        holder.imageView.setImageResource(images[position]);
     }
 
     @Override
