@@ -20,7 +20,7 @@ public class DetailActivity extends FragmentActivity {
 
         String[] fileName = getResources().getStringArray(R.array.file_name);
 
-        ViewPager viewPager = (ViewPager) findViewById(R.id.viewPager);
+        ViewPager viewPager = findViewById(R.id.viewPager);
         viewPager.setAdapter(new ContentPagerAdapter(getSupportFragmentManager(), fileName));
         // Without the extra the first chapter opens.
         viewPager.setCurrentItem(getIntent().getIntExtra(CHAPTER, 0));

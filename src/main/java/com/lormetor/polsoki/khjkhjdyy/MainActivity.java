@@ -27,7 +27,7 @@ public class MainActivity extends FragmentActivity {
 
         ArrayList<String> titles = new ArrayList<>(Arrays.asList(getResources().getStringArray(R.array.chapters)));
 
-        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = findViewById(R.id.recyclerView);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setAdapter(new ChapterAdapter(this, titles, images));
     }

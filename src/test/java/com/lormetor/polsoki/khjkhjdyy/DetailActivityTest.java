@@ -30,7 +30,7 @@ public class DetailActivityTest {
     public void opensGivenChapterOnItsNumberedPage() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class);
         DetailActivity activity = start(intent.putExtra("CHAPTER", 1));
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.viewPager);
+        ViewPager pager = activity.findViewById(R.id.viewPager);
 
         assertEquals(3, pager.getAdapter().getCount());
         assertEquals(1, pager.getCurrentItem());

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
 
     private final MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-    private final RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+    private final RecyclerView list = activity.findViewById(R.id.recyclerView);
 
     @Test
     public void showsOneCardPerChapterWithTitleNumberAndImage() {
@@ -29,7 +29,7 @@ public class MainActivityTest {
             View card = list.getChildAt(i);
             assertEquals(titles[i], ((TextView) card.findViewById(R.id.nameTitle)).getText().toString());
             assertEquals("Chapter " + (i + 1), ((TextView) card.findViewById(R.id.nameApp)).getText().toString());
-            ImageView image = (ImageView) card.findViewById(R.id.imageView);
+            ImageView image = card.findViewById(R.id.imageView);
             assertEquals(images[i], shadowOf(image.getDrawable()).getCreatedFromResId());
         }
     }

@@ -32,7 +32,7 @@ public class ContentFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_content, container, false);
         String[] fileName = getResources().getStringArray(R.array.file_name);
-        TextView content = (TextView) view.findViewById(R.id.content);
+        TextView content = view.findViewById(R.id.content);
         content.setText(readAsset(fileName[getArguments().getInt(POSITION)]));
         return view;
     }

@@ -31,10 +31,10 @@ public class HolderChapter extends RecyclerView.ViewHolder{
         // twice.
         super(inflater.inflate(R.layout.item_chapter, parent, false));
 
-        cardView = (CardView) itemView.findViewById(R.id.cardView);
-        imageView = (ImageView) itemView.findViewById(R.id.imageView);
-        nameTitle = (TextView) itemView.findViewById(R.id.nameTitle);
-        nameApp = (TextView) itemView.findViewById(R.id.nameApp);
+        cardView = itemView.findViewById(R.id.cardView);
+        imageView = itemView.findViewById(R.id.imageView);
+        nameTitle = itemView.findViewById(R.id.nameTitle);
+        nameApp = itemView.findViewById(R.id.nameApp);
     }
 
     /**
