@@ -55,7 +55,7 @@ public class ChapterAdapter extends RecyclerView.Adapter<HolderChapter> {
             public void onClick(View v) {
                 // Position is captured when bound, so the click opens the chapter index this card
                 // had at bind time.
-                holder.getNewActivity(position, mContext);
+                holder.startDetailActivity(position, mContext);
             }
         });
 

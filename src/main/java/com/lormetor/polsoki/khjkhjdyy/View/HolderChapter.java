@@ -40,7 +40,7 @@ public class HolderChapter extends RecyclerView.ViewHolder{
     /**
      * Sends the zero-based position as an int extra, not the shown one-based number.
      */
-    public void getNewActivity(int position, Context context) {
+    public void startDetailActivity(int position, Context context) {
         Intent intent = new Intent(context, DetailActivity.class);
         intent.putExtra(CHAPTER, position);
         context.startActivity(intent);
